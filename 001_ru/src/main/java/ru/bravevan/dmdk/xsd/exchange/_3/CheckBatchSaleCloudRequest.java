@@ -1,0 +1,19 @@
+package ru.bravevan.dmdk.xsd.exchange._3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no elements of its own, so the whole request body comes from CheckRequestDataType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CheckBatchSaleCloudRequest")
+public class CheckBatchSaleCloudRequest
+    extends CheckRequestDataType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package ru.bravevan.dmdk.xsd.exchange._3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+    /**
+     * No own fields; content is inherited, only the root element name differs.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    @XmlRootElement(name = "CheckBuyingupRequest")
+    public class CheckBuyingupRequest
+        extends CheckRequestDataType
+    {
+
+
+    }

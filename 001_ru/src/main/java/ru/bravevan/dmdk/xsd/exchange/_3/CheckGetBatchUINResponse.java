@@ -1,0 +1,189 @@
+package ru.bravevan.dmdk.xsd.exchange._3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.bravevan.dmdk.xsd.batch._3.BatchUINConfirmHallmarkType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "responseData"
+})
+@XmlRootElement(name = "CheckGetBatchUINResponse")
+public class CheckGetBatchUINResponse
+    extends ResponseType
+{
+
+    // ResponseData is marked required, yet nothing stops it being null. A new instance holds null
+    // until it is set or unmarshalled.
+    @XmlElement(name = "ResponseData", required = true)
+    protected CheckGetBatchUINResponse.ResponseData responseData;
+
+    /**
+     * Gets the value of the responseData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CheckGetBatchUINResponse.ResponseData }
+     *     
+     */
+    public CheckGetBatchUINResponse.ResponseData getResponseData() {
+        return responseData;
+    }
+
+    /**
+     * Sets the value of the responseData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CheckGetBatchUINResponse.ResponseData }
+     *     
+     */
+    public void setResponseData(CheckGetBatchUINResponse.ResponseData value) {
+        // No copy or validation is done; null is stored as given.
+        this.responseData = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "result",
+        "page",
+        "pages",
+        "size"
+    })
+    public static class ResponseData
+        extends ResponseDataType
+    {
+
+        // Each BatchUINConfirmHallmarkType item maps to its own repeated result element, named
+        // after this field for lack of an XmlElement annotation. propOrder sets the output order
+        // result, page, pages, size and must list every mapped field.
+        protected List<BatchUINConfirmHallmarkType> result;
+        // page, pages and size are boxed and read back as null when absent. Check for null before
+        // using them as int.
+        protected Integer page;
+        protected Integer pages;
+        protected Integer size;
+
+        /**
+         * Gets the value of the result property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the result property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getResult().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link BatchUINConfirmHallmarkType }
+         * 
+         * 
+         */
+        public List<BatchUINConfirmHallmarkType> getResult() {
+            // Unmarshalling writes the field without calling this getter, so the list is created
+            // here only if it is still null. The getter never returns null.
+            if (result == null) {
+                result = new ArrayList<BatchUINConfirmHallmarkType>();
+            }
+            // An empty list marshals to no result elements.
+            return this.result;
+        }
+
+        /**
+         * Gets the value of the page property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Integer }
+         *     
+         */
+        public Integer getPage() {
+            return page;
+        }
+
+        /**
+         * Sets the value of the page property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Integer }
+         *     
+         */
+        public void setPage(Integer value) {
+            this.page = value;
+        }
+
+        /**
+         * Gets the value of the pages property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Integer }
+         *     
+         */
+        public Integer getPages() {
+            return pages;
+        }
+
+        /**
+         * Sets the value of the pages property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Integer }
+         *     
+         */
+        public void setPages(Integer value) {
+            this.pages = value;
+        }
+
+        /**
+         * Gets the value of the size property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Integer }
+         *     
+         */
+        public Integer getSize() {
+            return size;
+        }
+
+        /**
+         * Sets the value of the size property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Integer }
+         *     
+         */
+        public void setSize(Integer value) {
+            this.size = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package ru.bravevan.dmdk.xsd.exchange._3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Подтверждение завершения операции по конвертации (пакет)
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "SendBatchConvertResponse")
+public class SendBatchConvertResponse
+    extends SendResponseDataType
+{
+
+
+}
