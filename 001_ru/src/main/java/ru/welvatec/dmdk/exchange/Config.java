@@ -66,14 +66,14 @@ public class Config {
       if (stringValueIsTrue(confProps.getProperty("dmdk.http.proxy.use")) && tmp != null && !"".equals(tmp)) {
         URL proxyUrl = new URL(tmp);
         Properties p = System.getProperties();
-        p.put("dmdk.http.proxyHost", proxyUrl.getHost());
-        p.put("dmdk.http.proxyPort", String.valueOf(proxyUrl.getPort()));
+        p.put("http.proxyHost", proxyUrl.getHost());
+        p.put("http.proxyPort", String.valueOf(proxyUrl.getPort()));
         tmp = proxyUrl.getUserInfo();
         if (tmp != null && !"".equals(tmp)) {
           // "u:p" gives user "u", password "p"; with no colon the password is empty.
           String[] userInfo = tmp.split(":");
-          p.put("dmdk.http.proxyUser", userInfo[0]);
-          p.put("dmdk.http.proxyPassword", userInfo.length > 1 ? userInfo[1] : "");
+          p.put("http.proxyUser", userInfo[0]);
+          p.put("http.proxyPassword", userInfo.length > 1 ? userInfo[1] : "");
           LOGGER.info("...Прокси: хост '" + proxyUrl.getHost() + "'; порт '" + proxyUrl.getPort() + "'; пользователь '" + userInfo[0] + "'");
           Authenticator.setDefault(new Authenticator() {
             @Override
@@ -157,7 +157,7 @@ public class Config {
       if (password != null && !"".equals(password)) {
         LOGGER.log(Level.INFO, "......пароль на контейнер {} взят из алиаса {}", tmp, "***");        
       } else {
-        password = System.getProperty(password);
+        password = System.getProperty("dmdk.eds.password");
       }
       KeyBox keyBox = KeyBox.Factory.newInstance(cryptProvider);
       keyBox.initKeysFromStore(keyStore, tmp, password == null ? null : password.toCharArray());

@@ -144,9 +144,9 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckBatchResponse();
-			// Check endpoints pass fillError's result through a cast to their own nested
-			// ResponseData type, while Send endpoints hand it in directly.
-			response.setResponseData((CheckBatchResponse.ResponseData) fillError(ex.getMessage()));
+			// Check endpoints have fillError fill their own nested ResponseData type, while Send
+			// endpoints take the plain ResponseDataType it builds.
+			response.setResponseData(fillError(ex.getMessage(), new CheckBatchResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -170,7 +170,13 @@ public class DMDKRest {
 	 * or id is set, unlike the Health fallback.
 	 */
 	private ResponseDataType fillError(String msg) {
-		ResponseDataType error = new ResponseDataType();
+		return fillError(msg, new ResponseDataType());
+	}
+
+	/**
+	 * Puts an ErrorDetailType with the message into the given ResponseData and returns it.
+	 */
+	private <T extends ResponseDataType> T fillError(String msg, T error) {
 		ErrorDetailType errorDetailType = new ErrorDetailType();
 		errorDetailType.setMsg(msg);
 		error.setError(errorDetailType);
@@ -186,7 +192,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckBatchIngotResponse();
-			response.setResponseData((CheckBatchIngotResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckBatchIngotResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -214,7 +220,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckBatchSaleResponse();
-			response.setResponseData((CheckBatchSaleResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckBatchSaleResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -242,7 +248,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckDealResponse();
-			response.setResponseData((CheckDealResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckDealResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -270,7 +276,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckSpecificationResponse();
-			response.setResponseData((CheckSpecificationResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckSpecificationResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -298,7 +304,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckGetSpecificationResponse();
-			response.setResponseData((CheckGetSpecificationResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckGetSpecificationResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -327,7 +333,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckBatchSpecificationResponse();
-			response.setResponseData((CheckBatchSpecificationResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckBatchSpecificationResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -357,7 +363,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckSpecificationCancelResponse();
-			response.setResponseData((CheckSpecificationCancelResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckSpecificationCancelResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -385,7 +391,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckSpecificationActResponse();
-			response.setResponseData((CheckSpecificationActResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckSpecificationActResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -413,7 +419,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckGetBatchResponse();
-			response.setResponseData((CheckGetBatchResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckGetBatchResponse.ResponseData()));
 		}
 		return response;
 	}
@@ -441,7 +447,7 @@ public class DMDKRest {
 		}
 		catch (Exception ex) {
 			response = new CheckInventoryResponse();
-			response.setResponseData((CheckInventoryResponse.ResponseData) fillError(ex.getMessage()));
+			response.setResponseData(fillError(ex.getMessage(), new CheckInventoryResponse.ResponseData()));
 		}
 		return response;
 	}
