@@ -8,13 +8,11 @@ import java.util.List;
  */
 public enum Algorithm {
 
-    GOSTR3411("http://www.w3.org/2001/04/xmldsig-more#gostr3411",
-            "urn:ietf:params:xml:ns:cpxmlsec:algorithms:gostr3411", null),
+    GOSTR3411("http://www.w3.org/2001/04/xmldsig-more#gostr3411", null, null),
     GOSTR34112012_256(null, "urn:ietf:params:xml:ns:cpxmlsec:algorithms:gostr34112012-256", null),
     GOSTR34112012_512(null, "urn:ietf:params:xml:ns:cpxmlsec:algorithms:gostr34112012-512", null),
 
-    GOSTR34102001_GOSTR3411("http://www.w3.org/2001/04/xmldsig-more#gostr34102001-gostr3411",
-            "urn:ietf:params:xml:ns:cpxmlsec:algorithms:gostr34102001-gostr3411", GOSTR3411,
+    GOSTR34102001_GOSTR3411("http://www.w3.org/2001/04/xmldsig-more#gostr34102001-gostr3411", null, GOSTR3411,
             "GOST3410EL", "GOST3410DHEL"),
     GOSTR34102012_GOSTR34112012_256(null,
             "urn:ietf:params:xml:ns:cpxmlsec:algorithms:gostr34102012-gostr34112012-256", GOSTR34112012_256,
