@@ -110,12 +110,13 @@ public class ContractorRelationType {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-
+        "type",
+        "status"
     })
     public static class ItemList {
 
         // The field order here matches the schema sequence, type then status. Keep that order when
-        // editing, since the empty propOrder above declares no order of its own.
+        // editing, so that it matches the propOrder above.
         @XmlElement(required = true)
         @XmlSchemaType(name = "string")
         protected ContractorRelationTypeEnum type;
