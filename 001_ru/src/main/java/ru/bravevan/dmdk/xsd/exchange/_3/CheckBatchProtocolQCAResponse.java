@@ -105,8 +105,10 @@ public class CheckBatchProtocolQCAResponse extends ResponseType {
         // The schema choice expects exactly one of success and failure, but nothing in this class
         // enforces it. Both may be null, and if both are set both are written, success first, as
         // propOrder dictates.
+        @XmlElement(name = "Success")
         protected CheckBatchProtocolQCAResponse.ResponseData.Success success;
         // Check success before reading this. A reply carrying neither leaves both fields null.
+        @XmlElement(name = "Failure")
         protected CheckBatchProtocolQCAResponse.ResponseData.Failure failure;
 
         /**
