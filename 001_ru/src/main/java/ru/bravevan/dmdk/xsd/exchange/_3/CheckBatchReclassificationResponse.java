@@ -103,8 +103,10 @@ public class CheckBatchReclassificationResponse
         // The schema allows exactly one of success and failure, but the class keeps two
         // independent fields. Both may be null, and if both are set both are marshalled, success
         // first, following propOrder.
+        @XmlElement(name = "Success")
         protected CheckBatchReclassificationResponse.ResponseData.Success success;
         // Check success first; a reply with neither branch leaves both fields null.
+        @XmlElement(name = "Failure")
         protected CheckBatchReclassificationResponse.ResponseData.Failure failure;
 
         /**
