@@ -135,7 +135,7 @@ public class RestIT {
                 + messageId + "</messageId></RequestData></CheckBatchRequest>");
 
         assertEquals(messageId, text(checked, "messageId"));
-        assertEquals(1, checked.getElementsByTagNameNS("*", "success").getLength());
+        assertEquals(1, checked.getElementsByTagNameNS("*", "Success").getLength());
         assertNull(text(checked, "error"));
     }
 

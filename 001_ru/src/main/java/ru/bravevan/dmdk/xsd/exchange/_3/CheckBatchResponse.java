@@ -102,8 +102,10 @@ public class CheckBatchResponse
 
         // The schema expects one of success and failure, but the class does not enforce it. Both
         // can be null, and both are written, success first, if both are set.
+        @XmlElement(name = "Success")
         protected CheckBatchResponse.ResponseData.Success success;
         // Check success before reading this; a reply with neither leaves both fields null.
+        @XmlElement(name = "Failure")
         protected CheckBatchResponse.ResponseData.Failure failure;
 
         /**
