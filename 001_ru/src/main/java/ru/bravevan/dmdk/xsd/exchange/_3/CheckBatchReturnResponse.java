@@ -103,8 +103,10 @@ public class CheckBatchReturnResponse
 
         // The schema choice allows only one of success and failure, but the fields are
         // independent. Both may be null, and both are written, success first, if both are set.
+        @XmlElement(name = "Success")
         protected CheckBatchReturnResponse.ResponseData.Success success;
         // Check success first; a reply with neither branch leaves both null.
+        @XmlElement(name = "Failure")
         protected CheckBatchReturnResponse.ResponseData.Failure failure;
 
         /**
