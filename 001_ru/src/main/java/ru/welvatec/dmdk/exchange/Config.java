@@ -67,7 +67,7 @@ public class Config {
         URL proxyUrl = new URL(tmp);
         Properties p = System.getProperties();
         p.put("http.proxyHost", proxyUrl.getHost());
-        p.put("http.proxyPort", String.valueOf(proxyUrl.getPort()));
+        p.put("http.proxyPort", String.valueOf(proxyUrl.getPort() != -1 ? proxyUrl.getPort() : proxyUrl.getDefaultPort()));
         tmp = proxyUrl.getUserInfo();
         if (tmp != null && !"".equals(tmp)) {
           // "u:p" gives user "u", password "p"; with no colon the password is empty.

@@ -138,4 +138,12 @@ public class ConfigTest {
         assertNull(Authenticator.requestPasswordAuthentication("127.0.0.1", local, 3128,
                 "http", "server", "basic", null, Authenticator.RequestorType.SERVER));
     }
+
+    @Test
+    public void proxyWithoutPortGetsTheDefaultPort() throws Exception {
+        load("dmdk.http.address.request=http://127.0.0.1:1/dmdk\ndmdk.eds.container=open\n"
+                + "dmdk.http.proxy.use=true\ndmdk.http.proxy.url=http://proxy.local\n");
+
+        assertEquals("80", System.getProperty("http.proxyPort"));
+    }
 }
