@@ -215,7 +215,7 @@ public class DMDKRequestSender {
             if (soapFault != null) {
                 String additionalErrorMsg = "";
                 // Only the text of the detail's first child node is appended to the message.
-                if (soapFault.getDetail() != null)
+                if (soapFault.getDetail() != null && soapFault.getDetail().getFirstChild() != null)
                     additionalErrorMsg = soapFault.getDetail().getFirstChild().getTextContent();
 
                 throw new ParseResponseException(
@@ -270,8 +270,7 @@ public class DMDKRequestSender {
                 // included, reaches the caller as a SOAPException.
                 soapResponse = soapConnection.call(soapRequest, url);
             } finally {
-                if (soapResponse != null)
-                    soapConnection.close();
+                soapConnection.close();
             }
             return soapResponse;
         } catch (Exception ex) {

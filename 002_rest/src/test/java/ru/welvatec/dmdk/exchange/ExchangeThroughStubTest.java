@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import jakarta.xml.soap.MessageFactory;
+import jakarta.xml.soap.SOAPConstants;
 import jakarta.xml.soap.SOAPMessage;
 import jakarta.xml.ws.BindingProvider;
 
@@ -15,6 +17,8 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
+
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -130,6 +134,16 @@ public class ExchangeThroughStubTest {
         ParseResponseException ex = assertThrows(ParseResponseException.class, () -> sender.checkSoapResponse(response));
         assertTrue(ex.getMessage().contains("faultstring="), ex.getMessage());
         assertTrue(ex.getMessage().contains("RequestData"), ex.getMessage());
+    }
+
+    @Test
+    public void faultWithAnEmptyDetailComesBackAsParseResponseException() throws Exception {
+        DMDKRequestSender sender = sender("");
+        SOAPMessage response = MessageFactory.newInstance().createMessage();
+        response.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_ENVELOPE, "Server"), "сбой").addDetail();
+
+        ParseResponseException ex = assertThrows(ParseResponseException.class, () -> sender.checkSoapResponse(response));
+        assertTrue(ex.getMessage().contains("faultstring=сбой"), ex.getMessage());
     }
 
     @Test
