@@ -7,8 +7,8 @@ import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.core.Response;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import ru.bravevan.dmdk.xsd.exchange._3.CheckBatchIngotRequest;
 import ru.bravevan.dmdk.xsd.exchange._3.CheckBatchIngotResponse;
@@ -81,10 +81,10 @@ public class DMDKRest {
 	@GET
 	@Path("ping")
 	public Response ping() {
-		// "S" in SimpleDateFormat counts milliseconds, so six S zero-pad the millisecond value to
-		// six digits: 45 ms prints as "...:07.000045", not as microseconds. A new formatter is
-		// built on each call, so no instance is shared between concurrent requests.
-		return Response.ok(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS").format(new Date())).build();
+		// "S" in DateTimeFormatter is the fraction of second, so six S print the value in
+		// microseconds: 45 ms prints as "...:07.045000". The formatter is immutable, so it is
+		// safe between concurrent requests.
+		return Response.ok(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS").format(LocalDateTime.now())).build();
 	}
 
 	/**
