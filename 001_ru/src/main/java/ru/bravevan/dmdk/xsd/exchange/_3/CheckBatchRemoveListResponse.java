@@ -103,8 +103,10 @@ public class CheckBatchRemoveListResponse
 
         // The schema choice allows one of success and failure, but both fields are independent.
         // Both may be null, and both are written, success first, if both are set.
+        @XmlElement(name = "Success")
         protected CheckBatchRemoveListResponse.ResponseData.Success success;
         // Read after checking success; a reply with neither branch leaves both null.
+        @XmlElement(name = "Failure")
         protected CheckBatchRemoveListResponse.ResponseData.Failure failure;
 
         /**

@@ -105,8 +105,10 @@ public class CheckBatchRemoveResponse
         // The schema allows just one of success and failure, but these are two independent fields.
         // Both may be null, and if both are set both are written in propOrder order, success
         // first.
+        @XmlElement(name = "Success")
         protected CheckBatchRemoveResponse.ResponseData.Success success;
         // Check success first; a reply without either branch leaves both null.
+        @XmlElement(name = "Failure")
         protected CheckBatchRemoveResponse.ResponseData.Failure failure;
 
         /**
