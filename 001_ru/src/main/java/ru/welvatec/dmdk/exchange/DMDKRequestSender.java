@@ -231,7 +231,7 @@ public class DMDKRequestSender {
         EdsHandler edsHandler = getEdsHandler();
         // The response signature is checked with the same key container that signed the request. A
         // failed check throws, and nothing is returned.
-        if (!edsHandler.verifySoapSign(soapResponse, "responsedata", "DmdkSignature", keyBox))
+        if (!edsHandler.verifySoapSign(soapResponse, "responsedata", EdsHandler.NODE_DMDK_SIGN, keyBox))
             throw new EdsException("ЭЦП ответа ГИИС ДМДК не прошла проверку.");        
     }
     

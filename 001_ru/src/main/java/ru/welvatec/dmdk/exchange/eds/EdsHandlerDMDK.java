@@ -64,7 +64,7 @@ public class EdsHandlerDMDK implements EdsHandler{
 
         SOAPEnvelope soapEnvelope = soapMessage.getSOAPPart().getEnvelope();
         SOAPBody soapBody = soapEnvelope.getBody();
-        soapEnvelope.addNamespaceDeclaration("ns", "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/1.1");
+        soapEnvelope.addNamespaceDeclaration(NS_NS_PREF, NS_NS);
 
         LOGGER.debug(":::SmevEdsHandler:::content:::{}{}", content, content.getTextContent());
         Element anElementRoot = prepareSignedDocElement(content, keyBox, requestTagName, "CallerSignature", false);
@@ -153,7 +153,7 @@ public class EdsHandlerDMDK implements EdsHandler{
         if (anElementData != null) {
             String xmlElementID = anElementData.getAttribute("id");
             if (xmlElementID == null || "".equals(xmlElementID.trim())) {
-                xmlElementID = anElementData.getAttributeNS("http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", "id");
+                xmlElementID = anElementData.getAttributeNS(WSU_NS, "id");
             }
             anElementSign.appendChild(sig.getElement());
 
@@ -163,7 +163,7 @@ public class EdsHandlerDMDK implements EdsHandler{
                     transforms.addTransform(Transforms.TRANSFORM_ENVELOPED_SIGNATURE);
                 }
                 transforms.addTransform(XMLDSIG_DETACHED_TRANSFORM_METHOD);
-                transforms.addTransform("urn://smev-gov-ru/xmldsig/transform");
+                transforms.addTransform(SmevTransformSpi.ALGORITHM_URN);
                 sig.addDocument((xmlElementID == null || "".equals(xmlElementID.trim()))?"":"#" + xmlElementID,
                         transforms, digestAlgName);
                 LOGGER.debug(":::SmevEdsHandler:::CertificatePrincipalName:::{}", keyBox.getCertificate().getSubjectX500Principal().getName());
@@ -325,8 +325,8 @@ public class EdsHandlerDMDK implements EdsHandler{
             field2.setAccessible(true);
             @SuppressWarnings({"unchecked"})
             final Map<String, Object> mapAlg = (Map) field2.get(null);
-            if (mapAlg == null || mapAlg.get("urn://smev-gov-ru/xmldsig/transform") == null) {
-                org.apache.xml.security.transforms.Transform.register("urn://smev-gov-ru/xmldsig/transform", SmevTransformSpi.class.getName()); 
+            if (mapAlg == null || mapAlg.get(SmevTransformSpi.ALGORITHM_URN) == null) {
+                Transform.register(SmevTransformSpi.ALGORITHM_URN, SmevTransformSpi.class.getName()); 
             }
         } catch(AlgorithmAlreadyRegisteredException e) {
             //ignore
@@ -400,7 +400,7 @@ public class EdsHandlerDMDK implements EdsHandler{
                 if(!signNodeName.contains(signElName))
                     continue;
 
-                NodeList refers = elRoot.getElementsByTagNameNS("urn://xsd.dmdk.bravevan.ru/exchange/3.0", "ResponseData");
+                NodeList refers = elRoot.getElementsByTagNameNS(NS2_NS, "ResponseData");
                 Element elSignedContent = (Element) refers.item(0);
                 if (elSignedContent == null) {
                     throw new EdsException("Не найдены подписанные бизнесс-данные");
