@@ -65,10 +65,9 @@ public class DMDKRequestSender {
      * @return Сервис для отправки SOAP-запросов к ГИИС ДМДК
      */
     public static Exchange obtainService() {
-        ExchangeService service = null;
         // The WSDL is read from the classpath resource "exchange3.wsdl", and a new ExchangeService
         // is built on every call.
-        service = new ExchangeService(DMDKRequestSender.class.getClassLoader().getResource("exchange3.wsdl"));
+        ExchangeService service = new ExchangeService(DMDKRequestSender.class.getClassLoader().getResource("exchange3.wsdl"));
         return service.getExchangeSoap11();
     }
 

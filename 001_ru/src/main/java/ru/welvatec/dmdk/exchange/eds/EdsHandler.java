@@ -28,8 +28,7 @@ public interface EdsHandler {
     static class Factory {
 
         static public EdsHandler newSmevInstance() {
-            EdsHandler edsHandl = new EdsHandlerDMDK();
-            return edsHandl;
+            return new EdsHandlerDMDK();
         }
 
     }

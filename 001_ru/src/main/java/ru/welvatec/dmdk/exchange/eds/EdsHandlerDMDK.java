@@ -15,7 +15,6 @@ import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.xpath.XPath;
@@ -191,10 +190,7 @@ public class EdsHandlerDMDK implements EdsHandler{
         dbf.setCoalescing(true);
         dbf.setNamespaceAware(true);
 
-        DocumentBuilder builder;
-        builder = dbf.newDocumentBuilder();
-
-        return builder.newDocument();
+        return dbf.newDocumentBuilder().newDocument();
     }
 
     /**
@@ -321,10 +317,10 @@ public class EdsHandlerDMDK implements EdsHandler{
         // Проинициализировать XML Security для разных CSP
         
         try {
-            Field field2 = Transform.class.getDeclaredField("transformSpiHash");
-            field2.setAccessible(true);
+            Field transformSpiHash = Transform.class.getDeclaredField("transformSpiHash");
+            transformSpiHash.setAccessible(true);
             @SuppressWarnings({"unchecked"})
-            final Map<String, Object> mapAlg = (Map) field2.get(null);
+            final Map<String, Object> mapAlg = (Map) transformSpiHash.get(null);
             if (mapAlg == null || mapAlg.get(SmevTransformSpi.ALGORITHM_URN) == null) {
                 Transform.register(SmevTransformSpi.ALGORITHM_URN, SmevTransformSpi.class.getName()); 
             }
@@ -422,7 +418,7 @@ public class EdsHandlerDMDK implements EdsHandler{
                 XMLSignature signature = new XMLSignature(tmpSignatureElement, "");
 
                 KeyInfo keyInfoFromSignature = signature.getKeyInfo();
-                X509Certificate signerCert = keyInfoFromSignature.getX509Certificate();;
+                X509Certificate signerCert = keyInfoFromSignature.getX509Certificate();
                 LOGGER.trace("Сертификат подписи\n{}", signerCert);
                 //Проверка срока действия сертификата
                 signerCert.checkValidity();
